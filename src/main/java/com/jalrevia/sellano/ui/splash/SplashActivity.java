@@ -1,0 +1,66 @@
+package com.jalrevia.sellano.ui.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import c.e.b.i;
+
+import com.ht.wenxue.jianyue.R;
+import com.jalrevia.sellano.ui.appinit.AppInitActivity;
+import com.jalrevia.sellano.ui.home.HomeActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import sellano.business.common.domain.appinit.usecase.AppInitUsecase;
+import xs.hutu.base.ui.activity.BaseActivity;
+
+public final class SplashActivity extends BaseActivity {
+
+    public AppInitUsecase appInitUsecase;
+
+    /**
+     * The delayed callback reads the field through this getter, so it must be assigned before the
+     * 1200 ms timer fires.
+     */
+    public final AppInitUsecase getAppInitUsecase() {
+        AppInitUsecase appInitUsecase = this.appInitUsecase;
+        if (appInitUsecase == null) {
+            i.b("appInitUsecase");
+        }
+        return appInitUsecase;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        a.a.a_2.a((Activity) this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        // After a short delay, opens the home screen or the first-run setup screen
+        b.a.b_2.a(1200L, TimeUnit.MILLISECONDS).a(b.a.a.b.a_2.a())
+                .d(new b.a.d.a_2() {
+
+                    // Runs once when the timer completes. Either branch ends by finishing the
+                    // splash screen.
+                    @Override
+                    public final void a() {
+                        if (SplashActivity.this.getAppInitUsecase().isInitialized()) {
+                            Intent intent = new Intent((Context) SplashActivity.this, HomeActivity.class);
+                            SplashActivity.this.startActivity(intent);
+                        } else {
+                            Intent intent = new Intent((Context) SplashActivity.this, AppInitActivity.class);
+                            SplashActivity.this.startActivity(intent);
+                        }
+                        // Finishing removes the splash from the back stack, so Back on the next
+                        // screen does not return here.
+                        SplashActivity.this.finish();
+                        // This must follow startActivity and finish so the fade animations apply
+                        // to this transition.
+                        SplashActivity.this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                    }
+                });
+    }
+
+}
