@@ -1,0 +1,6 @@
+package com.jalrevia.sellano.ui.appinit;
+
+import xs.hutu.base.ui.activity.BaseActivity;
+
+public final class AppInitActivity extends BaseActivity {
+}

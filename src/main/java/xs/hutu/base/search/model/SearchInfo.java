@@ -1,0 +1,13 @@
+package xs.hutu.base.search.model;
+
+public final class SearchInfo {
+    private final String keyword;
+
+    public SearchInfo(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+}

@@ -1,0 +1,6 @@
+package xs.hutu.base.ui.activity;
+
+import android.app.Activity;
+
+public abstract class BaseActivity extends Activity {
+}
