@@ -1,6 +1,6 @@
 package sellano.business.common.limit;
 
-import c.e.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import sellano.business.common.data.local.settings.TrialRepository;
 import xs.hutu.base.util.date.DateUtils;
@@ -11,7 +11,7 @@ public final class DefaultLimitPolicy implements LimitPolicy {
     private final TrialRepository repository;
 
     public DefaultLimitPolicy(TrialRepository trialRepository) {
-        i.b(trialRepository, "repository");
+        Intrinsics.checkParameterIsNotNull(trialRepository, "repository");
         this.repository = trialRepository;
     }
 

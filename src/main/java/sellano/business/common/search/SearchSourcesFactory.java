@@ -1,11 +1,11 @@
 package sellano.business.common.search;
 
-import c.e.a.b_2;
-import c.e.b.i;
-import c.e.b.j;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import xs.hutu.base.search.core.SearchItem;
 import xs.hutu.base.search.model.SearchInfo;
@@ -18,7 +18,7 @@ import xs.hutu.base.search.sites.seventh.SeventhSiteSearchItem;
 import xs.hutu.base.search.sites.sixth.SixthSiteSearchItem;
 import xs.hutu.base.search.sites.third.ThirdSiteSearchItem;
 
-final class SearchSourcesFactory extends j implements b_2<SearchInfo, List<SearchItem>> {
+final class SearchSourcesFactory extends Lambda<List<SearchItem>> implements Function1<SearchInfo, List<SearchItem>> {
     public static final SearchSourcesFactory INSTANCE = new SearchSourcesFactory();
 
     SearchSourcesFactory() {
@@ -26,8 +26,8 @@ final class SearchSourcesFactory extends j implements b_2<SearchInfo, List<Searc
     }
 
     @Override
-    public final List<SearchItem> a(SearchInfo searchInfo) {
-        i.b(searchInfo, "searchInfo");
+    public final List<SearchItem> invoke(SearchInfo searchInfo) {
+        Intrinsics.checkParameterIsNotNull(searchInfo, "searchInfo");
         List<SearchItem> list = (List) new ArrayList();
         // Only the first, third and sixth sources take a boolean, and the sixth takes it as its
         // first argument. All eight share the same keyword.

@@ -58,7 +58,7 @@ public class AppTest {
     @Test
     public void searchGivesEightItemsWithKeyword() {
         int count = 0;
-        for (SearchItem item : SearchSourcesFactory.INSTANCE.a(new SearchInfo("a"))) {
+        for (SearchItem item : SearchSourcesFactory.INSTANCE.invoke(new SearchInfo("a"))) {
             assertEquals("a", item.getKeyword());
             count++;
         }

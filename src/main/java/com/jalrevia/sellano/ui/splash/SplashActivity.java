@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.e.b.i;
-
 import com.ht.wenxue.jianyue.R;
 import com.jalrevia.sellano.ui.appinit.AppInitActivity;
 import com.jalrevia.sellano.ui.home.HomeActivity;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import sellano.business.common.domain.appinit.usecase.AppInitUsecase;
 import xs.hutu.base.ui.activity.BaseActivity;
@@ -27,7 +27,7 @@ public final class SplashActivity extends BaseActivity {
     public final AppInitUsecase getAppInitUsecase() {
         AppInitUsecase appInitUsecase = this.appInitUsecase;
         if (appInitUsecase == null) {
-            i.b("appInitUsecase");
+            Intrinsics.throwUninitializedPropertyAccessException("appInitUsecase");
         }
         return appInitUsecase;
     }

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's Lambda.
-package c.e.b;
-
-public abstract class j {
-    public j(int arity) {
-    }
-}
