@@ -10,8 +10,11 @@ import com.jalrevia.sellano.ui.appinit.AppInitActivity;
 import com.jalrevia.sellano.ui.home.HomeActivity;
 import com.jalrevia.sellano.ui.splash.SplashActivity;
 
-import java.time.Duration;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +30,11 @@ import xs.hutu.base.search.model.SearchInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static String launch() {
+        TestScheduler timer = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timer);
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        timer.advanceTimeBy(1200, TimeUnit.MILLISECONDS);
+        shadowOf(splash.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }

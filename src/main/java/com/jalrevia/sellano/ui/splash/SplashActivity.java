@@ -9,6 +9,10 @@ import com.ht.wenxue.jianyue.R;
 import com.jalrevia.sellano.ui.appinit.AppInitActivity;
 import com.jalrevia.sellano.ui.home.HomeActivity;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,13 +43,13 @@ public final class SplashActivity extends BaseActivity {
         setContentView(R.layout.activity_splash);
 
         // After a short delay, opens the home screen or the first-run setup screen
-        b.a.b_2.a(1200L, TimeUnit.MILLISECONDS).a(b.a.a.b.a_2.a())
-                .d(new b.a.d.a_2() {
+        Completable.timer(1200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action() {
 
                     // Runs once when the timer completes. Either branch ends by finishing the
                     // splash screen.
                     @Override
-                    public final void a() {
+                    public final void run() {
                         if (SplashActivity.this.getAppInitUsecase().isInitialized()) {
                             Intent intent = new Intent((Context) SplashActivity.this, HomeActivity.class);
                             SplashActivity.this.startActivity(intent);
