@@ -28,7 +28,7 @@ final class SearchSourcesFactory extends Lambda<List<SearchItem>> implements Fun
     @Override
     public final List<SearchItem> invoke(SearchInfo searchInfo) {
         Intrinsics.checkParameterIsNotNull(searchInfo, "searchInfo");
-        List<SearchItem> list = (List) new ArrayList();
+        List<SearchItem> list = new ArrayList<>();
         // Only the first, third and sixth sources take a boolean, and the sixth takes it as its
         // first argument. All eight share the same keyword.
         list.add(new FirstSiteSearchItem(searchInfo.getKeyword(), true));

@@ -1,6 +1,5 @@
 package com.jalrevia.sellano.ui.splash;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -30,7 +29,6 @@ public final class SplashActivity extends BaseActivity {
      * 1200 ms timer fires.
      */
     public final AppInitUsecase getAppInitUsecase() {
-        AppInitUsecase appInitUsecase = this.appInitUsecase;
         if (appInitUsecase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appInitUsecase");
         }
@@ -52,11 +50,9 @@ public final class SplashActivity extends BaseActivity {
                     @Override
                     public final void run() {
                         if (SplashActivity.this.getAppInitUsecase().isInitialized()) {
-                            Intent intent = new Intent((Context) SplashActivity.this, HomeActivity.class);
-                            SplashActivity.this.startActivity(intent);
+                            SplashActivity.this.startActivity(new Intent(SplashActivity.this, HomeActivity.class));
                         } else {
-                            Intent intent = new Intent((Context) SplashActivity.this, AppInitActivity.class);
-                            SplashActivity.this.startActivity(intent);
+                            SplashActivity.this.startActivity(new Intent(SplashActivity.this, AppInitActivity.class));
                         }
                         // Finishing removes the splash from the back stack, so Back on the next
                         // screen does not return here.
